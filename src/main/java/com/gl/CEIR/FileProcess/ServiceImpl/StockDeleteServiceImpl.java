@@ -1,6 +1,6 @@
 package com.gl.CEIR.FileProcess.ServiceImpl;
 
-import com.gl.ceir.config.model.WebActionDb;
+import com.gl.CEIR.FileProcess.model.WebActionDb;
 
 import org.springframework.stereotype.Service;
 

@@ -1,0 +1,12 @@
+package com.gl.CEIR.FileProcess.model;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.Id;
+
+@Entity
+public class GreylistDbHistory {
+    @Id
+    @GeneratedValue
+    private Long id;
+}
