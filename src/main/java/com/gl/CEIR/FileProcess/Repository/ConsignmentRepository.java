@@ -18,9 +18,9 @@ public interface ConsignmentRepository extends JpaRepository<ConsignmentMgmt,Lon
      * Returns null when no row matches, and throws if more than one row has this consignment
      * number.
      */
-    ConsignmentMgmt getByConsignmentNumber(String importerTxnId);
+    ConsignmentMgmt getByConsignmentNumber(String consignmentNumber);
 
-    List<ConsignmentMgmt> getByUserIdOrderByIdDesc(Long id);
+    List<ConsignmentMgmt> getByUserIdOrderByIdDesc(Long userId);
 
     ConsignmentMgmt getByTxnId(String txnId);
 }

@@ -14,5 +14,5 @@ public interface GreyListRepository extends JpaRepository<GreylistDb,Long> {
     /**
      * A derived delete must run inside a transaction, and it removes every row with this imei.
      */
-    void deleteByImei(Long imeiEsnMeid);
+    void deleteByImei(Long imei);
 }

@@ -9,5 +9,5 @@ import org.springframework.data.jpa.repository.JpaRepository;
  */
 public interface GreyListTrackRepository extends JpaRepository<GreylistDbHistory,Long> {
     @Override
-    GreylistDbHistory save(GreylistDbHistory GreylistDbHistory);
+    GreylistDbHistory save(GreylistDbHistory greylistDbHistory);
 }

@@ -11,7 +11,7 @@ public interface StokeDetailsRepository extends JpaRepository<DeviceDb,Long> {
     /**
      * Returns an empty list, not null, when no rows match.
      */
-    List<DeviceDb> getByImporterTxnId(String txnId);
+    List<DeviceDb> getByImporterTxnId(String importerTxnId);
 
     /**
      * Must run inside a transaction, and it deletes every row with this txnId.

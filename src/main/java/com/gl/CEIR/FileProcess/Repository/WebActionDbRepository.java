@@ -11,5 +11,5 @@ public interface WebActionDbRepository extends JpaRepository<WebActionDb,Long> {
     /**
      * Returns the first row in the given state, or null if no row is in it.
      */
-    WebActionDb findFirstByState(int i);
+    WebActionDb findFirstByState(int state);
 }
